@@ -124,9 +124,9 @@ private void setCpValues(ConverterGenerationOptions go, IPreferenceStore store) 
 		strName = ((CodePageSelector.CodePageInfo) hostCps.elementAt(defaultCpDisplayInd)).getCpName();
 		go.setHostCCSID(strName);
 		// build up the out cp vector whether it's needed or not
-		thisCps.addValidOutCp(defaultCpDisplayInd);
+		Vector outCps = thisCps.addValidOutCp(defaultCpDisplayInd);
 		defaultCpDisplayInd = thisCps.getDefaultOutCpDisplInd();
-		strName = ((CodePageSelector.CodePageInfo) hostCps.elementAt(defaultCpDisplayInd)).getCpName();
+		strName = ((CodePageSelector.CodePageInfo) outCps.elementAt(defaultCpDisplayInd)).getCpName();
 		go.setOutboundCCSID(strName);
 	}
 }
